@@ -1,0 +1,11 @@
+// Stand-in for the roof library's RoofGlass roof shape (outside code that no registry serves).
+package com.mcwroofs.kikoz.objects.roofs;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class RoofGlass extends class_2248 {
+    public RoofGlass(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's block item: the item that places a block.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    /** The item of each block, as the stand-in's ItemStack looks it up. */
+    static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        BY_BLOCK.put(block, this);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's block base class and its block properties; the stand-in keeps no property values.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+
+    public static class Properties {
+        private Properties() {
+        }
+
+        public static Properties m_60939_(Material material) {
+            return new Properties();
+        }
+
+        public Properties m_60955_() {
+            return this;
+        }
+
+        public Properties m_60913_(float destroyTime, float explosionResistance) {
+            return this;
+        }
+
+        public Properties m_60918_(SoundType soundType) {
+            return this;
+        }
+    }
+}
