@@ -46,15 +46,23 @@ class ClearVisionTest {
 
     // Starts the mod as Forge does, on a game whose user is userName and whose player is in water.
     private Minecraft load(String userName, boolean inWorld) {
-        Minecraft mc = new Minecraft(new User(userName, "uuid-1", "token-1", Optional.of("xuid-1"), Optional.of("client-1"), User.Type.MSA));
+        Minecraft mc = game(userName);
         if (inWorld) {
             mc.f_91073_ = new ClientLevel();
             mc.f_91074_ = player();
         }
+        start();
+        return mc;
+    }
+
+    private static Minecraft game(String userName) {
+        return new Minecraft(new User(userName, "uuid-1", "token-1", Optional.of("xuid-1"), Optional.of("client-1"), User.Type.MSA));
+    }
+
+    private void start() {
         IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
         mod = new ClearVision();
         modBus.post(new FMLClientSetupEvent());
-        return mc;
     }
 
     private static LocalPlayer player() {
@@ -86,12 +94,10 @@ class ClearVisionTest {
 
     @Test
     void clientSetupAppendsTheKeyAndRenamesOnlyDev() {
-        Minecraft dev = new Minecraft(new User("Dev", "uuid-1", "token-1", Optional.of("xuid-1"), Optional.of("client-1"), User.Type.MSA));
+        Minecraft dev = game("Dev");
         KeyMapping existing = new KeyMapping("Jump", 32, "movement");
         dev.f_91066_.f_92059_ = new KeyMapping[] {existing};
-        IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
-        mod = new ClearVision();
-        modBus.post(new FMLClientSetupEvent());
+        start();
 
         assertEquals(2, dev.f_91066_.f_92059_.length);
         assertSame(existing, dev.f_91066_.f_92059_[0]);

@@ -1,7 +1,6 @@
 // Stand-in for Forge's deferred register: it keeps entries until its registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -11,8 +10,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;
     private final String modid;
-    private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-    private final Map<String, RegistryObject<? extends T>> objects = new HashMap<>();
+    private final Map<String, Entry<? extends T>> entries = new LinkedHashMap<>();
+
+    private record Entry<I>(RegistryObject<I> object, Supplier<? extends I> supplier) {
+    }
 
     private DeferredRegister(IForgeRegistry<T> registry, String modid) {
         this.registry = registry;
@@ -24,11 +25,10 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        if (suppliers.putIfAbsent(name, supplier) != null) {
+        RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+        if (entries.putIfAbsent(name, new Entry<>(object, supplier)) != null) {
             throw new IllegalArgumentException("Duplicate registration " + name);
         }
-        RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
-        objects.put(name, object);
         return object;
     }
 
@@ -36,15 +36,16 @@ public class DeferredRegister<T> {
         bus.addListener(this::addEntries);
     }
 
-    @SuppressWarnings("unchecked")
     private void addEntries(RegisterEvent event) {
         if (event.getForgeRegistry() != registry) {
             return;
         }
-        suppliers.forEach((name, supplier) -> {
-            T value = supplier.get();
-            registry.register(modid + ":" + name, value);
-            ((RegistryObject<T>) objects.get(name)).bind(value);
-        });
+        entries.values().forEach(this::add);
+    }
+
+    private <I extends T> void add(Entry<I> entry) {
+        I value = entry.supplier().get();
+        registry.register(entry.object().id, value);
+        entry.object().bind(value);
     }
 }

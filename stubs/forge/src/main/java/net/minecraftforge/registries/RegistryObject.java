@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
-    private final String id;
+    final String id;
     private T value;
 
     RegistryObject(String id) {
