@@ -73,10 +73,12 @@ public class ClearVision {
 
     @SubscribeEvent
     public void onLevelLoad(ClientPlayerNetworkEvent.Clone event) {
-        // Disable runs first so the old map and camera are restored before enable saves fresh ones
-        // for the cloned player.
-        disableNightVision();
-        enableNightVision();
+        // Only while on: disable runs first so the old map and camera are restored before enable
+        // saves fresh ones for the cloned player.
+        if (isNightVisionEnabled) {
+            disableNightVision();
+            enableNightVision();
+        }
     }
 
     @OnlyIn(Dist.CLIENT)

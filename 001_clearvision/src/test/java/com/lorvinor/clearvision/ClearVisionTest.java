@@ -186,6 +186,13 @@ class ClearVisionTest {
         press();
         assertFalse(mc.f_91074_.m_21221_().containsKey(MobEffects.f_19611_));
         assertFalse(mc.f_91063_.m_109153_() instanceof ClearCamera);
+
+        // A respawn while it is off leaves it off.
+        mc.f_91074_ = player();
+        MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.Clone());
+        assertFalse(mc.f_91074_.m_21221_().containsKey(MobEffects.f_19611_));
+        assertFalse(mc.f_91063_.m_109153_() instanceof ClearCamera);
+        assertFalse(fog().isCanceled());
     }
 
     @Test
