@@ -72,7 +72,7 @@ public class ClearVision {
 
 
     @SubscribeEvent
-    public void onLevelLoad(ClientPlayerNetworkEvent.Clone event) {
+    public void onPlayerClone(ClientPlayerNetworkEvent.Clone event) {
         // Only while on: disable runs first so the old map and camera are restored before enable
         // saves fresh ones for the cloned player.
         if (isNightVisionEnabled) {
@@ -83,7 +83,7 @@ public class ClearVision {
 
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-    public void onEvent(InputEvent.Key event) {
+    public void onKeyInput(InputEvent.Key event) {
         if (keys[0].m_90857_()) {
             if (isNightVisionEnabled) {
                 disableNightVision();
