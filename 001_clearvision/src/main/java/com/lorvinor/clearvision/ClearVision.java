@@ -128,9 +128,8 @@ public class ClearVision {
 
     private void enableNightVision() {
         if (mc.f_91074_ != null) {
-            Map<MobEffect, MobEffectInstance> original = mc.f_91074_.m_21221_();
-            activeEffectsMap = original;
-            Helper.setValueToFinal(mc.f_91074_, LivingEntity.class, Map.class, new NightVisionHashMap(original));
+            activeEffectsMap = mc.f_91074_.m_21221_();
+            Helper.setValueToFinal(mc.f_91074_, LivingEntity.class, Map.class, new NightVisionHashMap(activeEffectsMap));
         }
         if (mc.f_91073_ != null) {
             originalCamera = mc.f_91063_.m_109153_();
